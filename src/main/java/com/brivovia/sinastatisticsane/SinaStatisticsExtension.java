@@ -6,7 +6,7 @@ import com.adobe.fre.FREExtension;
 public class SinaStatisticsExtension implements FREExtension {
 	private SinaStatisticsContext context = null; 
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String type) {
 		// Every call returns one shared context built on first use; the argument is ignored.
 		if(context == null){
 			context = new SinaStatisticsContext();
